@@ -1,0 +1,43 @@
+package com.velrovex.bettervanilla.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemOakArmor extends ItemArmor
+{
+	public ItemOakArmor(int armorType, String unlocalizedName)
+	{
+		super(ModItems.WOOD, 0, armorType);
+
+		this.func_77655_b(unlocalizedName);
+		// Drops the first five characters of the name read back, so the icon key becomes
+		// "bettervanilla:" followed by the remaining name.
+		this.func_111206_d("bettervanilla:" + this.func_77658_a().substring(5));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)//Validates the repair item.
+	{
+		// Only the second stack is checked; the first is ignored. Both block and metadata must
+		// match.
+		return stack2.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) //If log
+				&& stack2.func_77960_j() == 0; //0 = oak wood
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		// Leggings use the layer 2 texture; every other piece uses layer 1.
+		if (stack.func_77973_b() != ModItems.oak_leggings)
+		{
+			return "bettervanilla:textures/models/armor/oak_layer_1.png";
+		}
+		else
+		{
+			return "bettervanilla:textures/models/armor/oak_layer_2.png";
+		}
+	}
+}
