@@ -1,5 +1,7 @@
 package com.velrovex.bettervanilla.items;
 
+import com.velrovex.bettervanilla.item.ModItems;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;

@@ -1,6 +1,6 @@
 package com.velrovex.bettervanilla.items;
 
-import com.velrovex.bettervanilla.blocks.ModBlocks;
+import com.velrovex.bettervanilla.block.ModBlocks;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemReed;

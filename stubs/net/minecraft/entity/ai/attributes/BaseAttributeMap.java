@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: only what the mod calls, under the game's names; no rendering, network or game loop.
+package net.minecraft.entity.ai.attributes;
+
+public class BaseAttributeMap
+{
+}

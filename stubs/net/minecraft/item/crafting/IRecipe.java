@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10: only what the mod calls, under the game's names; no rendering, network or game loop.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe
+{
+	ItemStack func_77571_b();
+}
