@@ -17,7 +17,6 @@ public class ModConfigurations
 	public static void loadConfigurations(File file)
 	{
 		Configuration config = new Configuration(file);
-		config.load();
 		Cacti = flag(config, "Cacti");
 		CauldronsContent = flag(config, "CauldronsContent");
 		CheaperHoppers = flag(config, "CheaperHoppers");
