@@ -4,9 +4,12 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block
@@ -38,6 +41,16 @@ public class Block
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		return Item.func_150898_a(this);
+	}
+
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+	{
+		return meta;
+	}
+
+	public boolean isBed(IBlockAccess world, int x, int y, int z, EntityLivingBase player)
+	{
+		return this == Blocks.field_150324_C;
 	}
 
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)

@@ -2,12 +2,14 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBed;
 import net.minecraft.block.BlockCactus;
 import net.minecraft.block.material.Material;
 
 public class Blocks
 {
 	public static final Block field_150350_a = new Block(Material.field_151579_a);
+	public static final Block field_150324_C = new BlockBed();
 	public static final Block field_150434_aF = new BlockCactus()
 	{
 	};

@@ -24,7 +24,7 @@ public class ItemReed extends Item
 		{
 			return false;
 		}
-		world.func_147465_d(x, y, z, this.field_150935_a, 0, 3);
+		world.func_147465_d(x, y, z, this.field_150935_a, this.field_150935_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, 0), 3);
 		--stack.field_77994_a;
 		return true;
 	}

@@ -98,6 +98,7 @@ public class BetterVanillaTest
 		{
 			assertSame(ModBlocks.colored_bed, world.func_147439_a(0, 64, z));
 			assertEquals(5, ((TileEntityBedColor) world.func_147438_o(0, 64, z)).getColor());
+			assertTrue(world.func_147439_a(0, 64, z).isBed(world, 0, 64, z, player));
 		}
 
 		TileEntityBedColor foot = (TileEntityBedColor) world.func_147438_o(0, 64, 0);
@@ -123,6 +124,7 @@ public class BetterVanillaTest
 		World world = floorWorld(false);
 		ModItems.water_cauldron.func_77648_a(new ItemStack(ModItems.water_cauldron), null, world, 2, 63, 2, 1, 0.5F, 1.0F, 0.5F);
 		assertSame(ModBlocks.water_cauldron, world.func_147439_a(2, 64, 2));
+		assertEquals(3, world.func_72805_g(2, 64, 2));
 	}
 
 	@Test

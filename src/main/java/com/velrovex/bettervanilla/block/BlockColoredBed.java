@@ -8,9 +8,11 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBed;
 import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -41,5 +43,11 @@ public class BlockColoredBed extends BlockBed implements ITileEntityProvider
 			this.func_149642_a(world, x, y, z, new ItemStack(ModItems.colored_bed, 1, ((TileEntityBedColor) tileEntity).getColor()));
 		}
 		super.func_149749_a(world, x, y, z, block, meta);
+	}
+
+	@Override
+	public boolean isBed(IBlockAccess world, int x, int y, int z, EntityLivingBase player)
+	{
+		return true;
 	}
 }

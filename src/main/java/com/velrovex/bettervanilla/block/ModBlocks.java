@@ -5,6 +5,7 @@ import com.velrovex.bettervanilla.help.RegisterHelper;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCauldron;
+import net.minecraft.world.World;
 
 public class ModBlocks
 {
@@ -21,8 +22,15 @@ public class ModBlocks
 		}
 		if (ModConfigurations.CauldronsContent)
 		{
-			// Named apart from the water cauldron item, which places this block.
-			water_cauldron = new BlockCauldron().func_149663_c("water_cauldron_block");
+			// Named apart from the water cauldron item, which places this block full of water.
+			water_cauldron = new BlockCauldron()
+			{
+				@Override
+				public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+				{
+					return 3;
+				}
+			}.func_149663_c("water_cauldron_block");
 			RegisterHelper.registerBlock(water_cauldron);
 		}
 		if (ModConfigurations.ColoredBeds)
