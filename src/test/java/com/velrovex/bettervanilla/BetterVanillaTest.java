@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import com.velrovex.bettervanilla.block.ModBlocks;
 import com.velrovex.bettervanilla.help.ModConfigurations;
 import com.velrovex.bettervanilla.item.ModItems;
+import com.velrovex.bettervanilla.items.ItemEnderPotion;
 import com.velrovex.bettervanilla.potion.ModPotions;
 import com.velrovex.bettervanilla.potion.PotionBase;
 import com.velrovex.bettervanilla.tileentity.TileEntityBedColor;
@@ -26,6 +27,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
@@ -152,6 +154,7 @@ public class BetterVanillaTest
 		assertSame(Items.field_151043_k, smelt(new ItemStack(Items.field_151153_ao, 1, 0)).func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150340_R), smelt(new ItemStack(Items.field_151153_ao, 1, 1)).func_77973_b());
 		assertNull(smelt(new ItemStack(Blocks.field_150438_bZ)));
+		assertEquals(1, smelt(new ItemStack(Blocks.field_150320_F)).field_77994_a);
 	}
 
 	@Test
@@ -228,7 +231,7 @@ public class BetterVanillaTest
 		assertNull(brewing.getBrewingResult(new ItemStack(Items.field_151068_bn, 1, 0), pearl));
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void potionEffectsBurnCureAndTeleport()
 	{
 		World world = floorWorld(false);
@@ -252,5 +255,18 @@ public class BetterVanillaTest
 		ModPotions.ender.func_76394_a(remote, 0);
 		assertEquals(0.5D, remote.field_70165_t, 0.0D);
 		assertEquals(0.5D, remote.field_70161_v, 0.0D);
+
+		// With no ground in reach the search gives up and nothing moves.
+		EntityChicken overVoid = new EntityChicken(new World(false));
+		overVoid.func_70107_b(0.5D, 64.0D, 0.5D);
+		ModPotions.ender.func_76394_a(overVoid, 0);
+		EntityPlayer player = new EntityPlayer(overVoid.field_70170_p);
+		player.func_70107_b(0.5D, 64.0D, 0.5D);
+		new ItemEnderPotion().func_77654_b(new ItemStack(Items.field_151068_bn), player.field_70170_p, player);
+		for (EntityLivingBase stayed : new EntityLivingBase[] { overVoid, player })
+		{
+			assertEquals(0.5D, stayed.field_70165_t, 0.0D);
+			assertEquals(64.0D, stayed.field_70163_u, 0.0D);
+		}
 	}
 }

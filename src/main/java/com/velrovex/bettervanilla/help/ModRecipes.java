@@ -205,7 +205,7 @@ public class ModRecipes
 			// The largest return here: one stack of 31.
 			GameRegistry.addSmelting(new ItemStack(Blocks.field_150467_bQ, 1, 0), new ItemStack(Items.field_151042_j, 31), 0.0F);
 			GameRegistry.addSmelting(Blocks.field_150331_J, new ItemStack(Items.field_151042_j, 1), 0.0F);
-			GameRegistry.addSmelting(Blocks.field_150320_F, new ItemStack(Items.field_151042_j, 5), 0.0F);
+			GameRegistry.addSmelting(Blocks.field_150320_F, new ItemStack(Items.field_151042_j, 1), 0.0F);
 			GameRegistry.addSmelting(new ItemStack(Items.field_151020_U, 1, 0), new ItemStack(Items.field_151042_j, 5), 0.0F);
 			GameRegistry.addSmelting(new ItemStack(Items.field_151023_V, 1, 0), new ItemStack(Items.field_151042_j, 8), 0.0F);
 			GameRegistry.addSmelting(new ItemStack(Items.field_151022_W, 1, 0), new ItemStack(Items.field_151042_j, 7), 0.0F);

@@ -73,9 +73,11 @@ public class ItemEnderPotion extends Item {
         double y1 = p.field_70163_u;
         double z1 = p.field_70161_v;
 
+        int attempts = 0;
+
         // While field_72995_K is true nothing moves, and only particles and sound play at the
-        // current spot. Otherwise it retries with new offsets until a spot passes.
-        while (!world.field_72995_K && !teleported) {
+        // current spot. Otherwise it tries up to 64 offsets until a spot passes.
+        while (!world.field_72995_K && !teleported && attempts++ < 64) {
             // x and z shift by [-32, 32) and y by -32 to 31. From x1 = 100, x2 lands in [68, 132).
             x2 = x1 + (world.field_73012_v.nextDouble() - 0.5D) * 64.0D;
             y2 = y1 + (double) (world.field_73012_v.nextInt(64) - 32);

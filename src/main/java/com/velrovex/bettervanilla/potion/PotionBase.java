@@ -102,9 +102,10 @@ public class PotionBase extends Potion
         final double y0 = entity.field_70163_u;
         final double z0 = entity.field_70161_v;
         double x1, y1, z1;
-        // The search runs only on the server side and repeats until a target spot is accepted, so
-        // a world with no valid spot nearby keeps it looping.
-        while (!world.field_72995_K && !flag)
+        int attempts = 0;
+        // The search runs only on the server side and tries up to 64 spots; when none is accepted
+        // the entity stays where it was.
+        while (!world.field_72995_K && !flag && attempts++ < 64)
         {
             // Offsets are up to 32 blocks either way on each axis, e.g. x0 = 100 gives x1 in [68,
             // 132).
