@@ -97,7 +97,7 @@ public class PotionBase extends Potion
      */
     private void teleportEntityRandomly(final World world, final EntityLivingBase entity)
     {
-        boolean flag = false;
+        boolean teleported = false;
         final double x0 = entity.field_70165_t;
         final double y0 = entity.field_70163_u;
         final double z0 = entity.field_70161_v;
@@ -105,40 +105,40 @@ public class PotionBase extends Potion
         int attempts = 0;
         // The search runs only on the server side and tries up to 64 spots; when none is accepted
         // the entity stays where it was.
-        while (!world.field_72995_K && !flag && attempts++ < 64)
+        while (!world.field_72995_K && !teleported && attempts++ < 64)
         {
             // Offsets are up to 32 blocks either way on each axis, e.g. x0 = 100 gives x1 in [68,
             // 132).
             x1 = x0 + (world.field_73012_v.nextDouble() - 0.5D) * 64.0D;
             y1 = y0 + (world.field_73012_v.nextInt(64) - 32);
             z1 = z0 + (world.field_73012_v.nextDouble() - 0.5D) * 64.0D;
-            final int i = MathHelper.func_76128_c(x1);
-            int j = MathHelper.func_76128_c(y1);
-            final int k = MathHelper.func_76128_c(z1);
+            final int blockX = MathHelper.func_76128_c(x1);
+            int blockY = MathHelper.func_76128_c(y1);
+            final int blockZ = MathHelper.func_76128_c(z1);
 
             // Spots whose block is not loaded are skipped and a new random spot is tried.
-            if (world.func_72899_e(i, j, k))
+            if (world.func_72899_e(blockX, blockY, blockZ))
             {
-                boolean flag1 = false;
+                boolean onGround = false;
 
-                // Steps down until the block below is solid; j > 0 stops the walk at the bottom of
+                // Steps down until the block below is solid; blockY > 0 stops the walk at the bottom of
                 // the world.
-                while (!flag1 && j > 0)
+                while (!onGround && blockY > 0)
                 {
-                    final Block l = world.func_147439_a(i, j - 1, k);
+                    final Block block = world.func_147439_a(blockX, blockY - 1, blockZ);
 
-                    if (l != Blocks.field_150350_a && l.func_149688_o().func_76230_c())
+                    if (block != Blocks.field_150350_a && block.func_149688_o().func_76230_c())
                     {
-                        flag1 = true;
+                        onGround = true;
                     }
                     else
                     {
                         --y1;
-                        --j;
+                        --blockY;
                     }
                 }
 
-                if (flag1)
+                if (onGround)
                 {
                     entity.func_70634_a(x1, y1, z1);
 
@@ -146,7 +146,7 @@ public class PotionBase extends Potion
                     // its start and another spot is tried.
                     if (world.func_72945_a(entity, entity.field_70121_D).isEmpty())
                     {
-                        flag = true;
+                        teleported = true;
                     }
                     else
                     {
