@@ -63,15 +63,15 @@ public class ItemEnderPotion extends Item {
     }
 
     // Teleports the player to a random location.
-    private void teleportPlayerRandomly(World world, EntityPlayer p) {
+    private void teleportPlayerRandomly(World world, EntityPlayer player) {
         boolean teleported = false;
         double x2;
         double y2;
         double z2;
         
-        double x1 = p.field_70165_t;
-        double y1 = p.field_70163_u;
-        double z1 = p.field_70161_v;
+        double x1 = player.field_70165_t;
+        double y1 = player.field_70163_u;
+        double z1 = player.field_70161_v;
 
         int attempts = 0;
 
@@ -80,7 +80,7 @@ public class ItemEnderPotion extends Item {
         while (!world.field_72995_K && !teleported && attempts++ < 64) {
             // x and z shift by [-32, 32) and y by -32 to 31. From x1 = 100, x2 lands in [68, 132).
             x2 = x1 + (world.field_73012_v.nextDouble() - 0.5D) * 64.0D;
-            y2 = y1 + (double) (world.field_73012_v.nextInt(64) - 32);
+            y2 = y1 + (world.field_73012_v.nextInt(64) - 32);
             z2 = z1 + (world.field_73012_v.nextDouble() - 0.5D) * 64.0D;
             int blockX = MathHelper.func_76128_c(x2);
             int blockY = MathHelper.func_76128_c(y2);
@@ -105,12 +105,12 @@ public class ItemEnderPotion extends Item {
                 if (fallToGround) {
                     // The player is moved first because the collision check reads its current box;
                     // on any overlap it is moved back.
-                    p.func_70634_a(x2, y2, z2);
+                    player.func_70634_a(x2, y2, z2);
 
-                    if (world.func_72945_a(p, p.field_70121_D).isEmpty()) {
+                    if (world.func_72945_a(player, player.field_70121_D).isEmpty()) {
                         teleported = true;
                     } else {
-                        p.func_70634_a(x1, y1, z1);
+                        player.func_70634_a(x1, y1, z1);
                     }
                 }
             }
@@ -121,16 +121,16 @@ public class ItemEnderPotion extends Item {
         for (int i = 0; i < particleCount; ++i) {
             // root runs from 0 to 1 over i = 0..127, spreading particles along the path from the
             // old spot to the new one.
-            double root = (double) i / ((double) particleCount - 1.0D);
+            double root = i / (particleCount - 1.0D);
             float velX = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
             float velY = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
             float velZ = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-            x2 = x1 + (p.field_70165_t - x1) * root + (world.field_73012_v.nextDouble() - 0.5D) * (double) p.field_70130_N * 2.0D;
-            y2 = y1 - 2.0D + (p.field_70163_u - y1 + 2.0D) * root + world.field_73012_v.nextDouble() * (double) p.field_70131_O;
-            z2 = z1 + (p.field_70161_v - z1) * root + (world.field_73012_v.nextDouble() - 0.5D) * (double) p.field_70130_N * 2.0D;
-            world.func_72869_a("portal", x2, y2, z2, (double) velX, (double) velY, (double) velZ);
+            x2 = x1 + (player.field_70165_t - x1) * root + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            y2 = y1 - 2.0D + (player.field_70163_u - y1 + 2.0D) * root + world.field_73012_v.nextDouble() * player.field_70131_O;
+            z2 = z1 + (player.field_70161_v - z1) * root + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N * 2.0D;
+            world.func_72869_a("portal", x2, y2, z2, velX, velY, velZ);
         }
 
-        p.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
+        player.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
     }
 }
