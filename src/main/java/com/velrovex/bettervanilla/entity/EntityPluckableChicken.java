@@ -91,8 +91,8 @@ public class EntityPluckableChicken extends EntityChicken implements IShearable
      */
     public boolean getSheared()
     {
-        // Bit 16 of watched byte 16 holds the sheared flag; other bits of that byte are left to
-        // other flags.
+        // The bit with value 16 in watched byte 16 holds the sheared flag; other bits of that byte
+        // are left to other flags.
         return (this.field_70180_af.func_75683_a(16) & 16) != 0;
     }
 
@@ -101,16 +101,16 @@ public class EntityPluckableChicken extends EntityChicken implements IShearable
      */
     public void setSheared(boolean sheared)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
+        byte flags = this.field_70180_af.func_75683_a(16);
 
         if (sheared)
         {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 16)));
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 16)));
         }
         else
         {
-            // -17 is ~16, so only bit 16 is cleared and the other flags in the byte are kept.
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -17)));
+            // Only the sheared bit is cleared; the other flags in the byte are kept.
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & ~16)));
         }
     }
 
