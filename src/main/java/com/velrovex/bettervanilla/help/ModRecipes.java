@@ -5,7 +5,7 @@ import com.velrovex.bettervanilla.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -211,8 +211,6 @@ public class ModRecipes
 			GameRegistry.addSmelting(new ItemStack(Items.field_151022_W, 1, 0), new ItemStack(Items.field_151042_j, 7), 0.0F);
 			GameRegistry.addSmelting(new ItemStack(Items.field_151029_X, 1, 0), new ItemStack(Items.field_151042_j, 4), 0.0F);
 			GameRegistry.addSmelting(Items.field_151138_bX, new ItemStack(Items.field_151042_j, 6), 0.0F);
-			// Skipped whenever CheaperHoppers is on, since that block then has the replacement
-			// crafting recipe registered above.
 			if (!ModConfigurations.CheaperHoppers)
 			// If the new hoppers recipe is used, don't include this conflicting hoppers smelting recipe.
 			{
@@ -276,16 +274,14 @@ public class ModRecipes
 	// Removes a particular recipe from Minecraft's crafting manager:
 	private static void removeRecipe(ItemStack stack)
 	{
-		// The cast fails with a ClassCastException if the returned list is not an ArrayList.
-		// Removal works on that list in place.
-		ArrayList<?> recipes = (ArrayList<?>) CraftingManager.func_77594_a().func_77592_b();
+		// Removal works on the crafting manager's own list in place.
+		List<?> recipes = CraftingManager.func_77594_a().func_77592_b();
 		for (int i = 0; i < recipes.size(); i++)
 		{
-			IRecipe tmpRecipe = (IRecipe) recipes.get(i);
+			IRecipe recipe = (IRecipe) recipes.get(i);
 			// Only the recipe's output is compared; inputs and shape are ignored.
-			if (ItemStack.func_77989_b(stack, tmpRecipe.func_77571_b()))
+			if (ItemStack.func_77989_b(stack, recipe.func_77571_b()))
 			{
-				// Stay on this index after removing.
 				recipes.remove(i);
 				// Stay on this index, the next recipe has shifted into it.
 				i--;
