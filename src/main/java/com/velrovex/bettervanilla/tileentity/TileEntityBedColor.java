@@ -10,7 +10,7 @@ import net.minecraft.util.MathHelper;
 public class TileEntityBedColor extends TileEntity
 {
 
-    private static final String VARIABLENAME = "_color";
+    private static final String COLOR_TAG = "_color";
 
     private int _color;
 
@@ -28,7 +28,7 @@ public class TileEntityBedColor extends TileEntity
     @Override
     public void func_145841_b(final NBTTagCompound tag)
     {
-        tag.func_74768_a(TileEntityBedColor.VARIABLENAME, this._color);
+        tag.func_74768_a(TileEntityBedColor.COLOR_TAG, this._color);
 
         super.func_145841_b(tag);
     }
@@ -38,7 +38,7 @@ public class TileEntityBedColor extends TileEntity
     {
         // Clamped on load too, so stored or network values outside 0..15 cannot set an invalid
         // color.
-        this._color = MathHelper.func_76125_a(tag.func_74762_e(TileEntityBedColor.VARIABLENAME), 0, 15);
+        this._color = MathHelper.func_76125_a(tag.func_74762_e(TileEntityBedColor.COLOR_TAG), 0, 15);
 
         super.func_145839_a(tag);
     }
