@@ -19,12 +19,12 @@ public class ItemAcaciaArmor extends ItemArmor
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)//Validates the repair item.
+	public boolean func_82789_a(ItemStack armor, ItemStack material)//Validates the repair item.
 	{
 		// Only the second stack is checked; the first is ignored. Both block and metadata must
 		// match.
-		return stack2.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) //If log2
-				&& stack2.func_77960_j() == 0; //0 = acacia wood
+		return material.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s) //If log2
+				&& material.func_77960_j() == 0; //0 = acacia wood
 	}
 
 	@Override

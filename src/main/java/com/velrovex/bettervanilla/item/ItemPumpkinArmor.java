@@ -19,10 +19,10 @@ public class ItemPumpkinArmor extends ItemArmor
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)//Validates the repair item.
+	public boolean func_82789_a(ItemStack armor, ItemStack material)//Validates the repair item.
 	{
 		// Only the second stack is checked, and its metadata is not compared.
-		return stack2.func_77973_b() == Item.func_150898_a(Blocks.field_150423_aK); //If pumpkin
+		return material.func_77973_b() == Item.func_150898_a(Blocks.field_150423_aK); //If pumpkin
 	}
 
 	@Override

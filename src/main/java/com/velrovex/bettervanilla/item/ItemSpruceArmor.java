@@ -19,12 +19,12 @@ public class ItemSpruceArmor extends ItemArmor
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)//Validates the repair item.
+	public boolean func_82789_a(ItemStack armor, ItemStack material)//Validates the repair item.
 	{
 		// Only the second stack is checked; the first is ignored. Both block and metadata must
 		// match.
-		return stack2.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) //If log
-				&& stack2.func_77960_j() == 1; //1 = spruce wood
+		return material.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r) //If log
+				&& material.func_77960_j() == 1; //1 = spruce wood
 	}
 
 	@Override
