@@ -121,8 +121,8 @@ public class PotionBase extends Potion
             {
                 boolean onGround = false;
 
-                // Steps down until the block below is solid; blockY > 0 stops the walk at the bottom of
-                // the world.
+                // Steps down until the block below is solid; blockY > 0 stops the walk at the
+                // bottom of the world.
                 while (!onGround && blockY > 0)
                 {
                     final Block block = world.func_147439_a(blockX, blockY - 1, blockZ);
